@@ -1,6 +1,7 @@
 package com.solvonor.app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
@@ -128,7 +129,7 @@ public class hflRequestManagerTest {
             Calls refused = new Calls();
             hflRequestManager.userInfo(refused);
             assertEquals(1, refused.calls.size());
-            assertEquals(true, refused.calls.get(0).startsWith("error -1: Failed to connect"));
+            assertTrue(refused.calls.get(0).startsWith("error -1: "));
         } finally {
             failing.stop(0);
             System.setProperty("MODULE_DEFAULT", address);

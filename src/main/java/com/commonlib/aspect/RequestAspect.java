@@ -62,7 +62,7 @@ public class RequestAspect {
         for (int i = 0; i < args.length - 1; i++) {
             Query query = parameters[i].getAnnotation(Query.class);
             Object value = args[i];
-            if (query == null || (value == null && !query.allowNull())
+            if ((value == null && !query.allowNull())
                     || (query.excludeZero() && Integer.valueOf(0).equals(value))) {
                 continue;
             }

@@ -2673,7 +2673,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      * 删除收货地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String addressId, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String addressId, SimpleHttpCallback callback) {
 
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, (Object) null, (Object) null, addressId, callback));
     }

@@ -108,6 +108,13 @@ public class hflRequestManagerTest {
     }
 
     @Test
+    public void deletingAnAddressSendsItsIdLikeSettingItDefault() {
+        Calls del = new Calls();
+        hflRequestManager.delAddress("42", del);
+        assertEquals(List.of(echo("/api/user_address/del", "\"id\":\"42\"")), del.calls);
+    }
+
+    @Test
     public void aRefusedConnectionAndAnErrorStatusEachReachErrorOnce() throws Exception {
         HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         failing.createContext("/", exchange -> {

@@ -1427,36 +1427,36 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
         // The this and target slots are null because every method here is static. With more than
         // two arguments the values go in an Object[] in parameter order, so each value sits at the
         // same index as its @Query annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigJoinPoint, (Object) null, (Object) null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{clientType, appVersion, codeVersion, hash, Conversions.intObject(appMode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, (Object) null, (Object) null, new Object[]{hash, appVersion, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, appVersion, simpleHttpCallback}));
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments the two-argument makeJP overload is used instead of an array.
         // Both forms must keep the same order as the parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, (Object) null, (Object) null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(launcherDatasJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, (Object) null, (Object) null, new Object[]{id, code, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, simpleHttpCallback}));
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, (Object) null, (Object) null, id, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
         // A callback-only request uses the single-argument makeJP form, so the callback is the
         // only value in the join point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityBulletScreenJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1467,7 +1467,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
         // sector_id is boxed with longObject here, while commodityList boxes it as an int. The
         // value type must match the declared parameter type, which differs between the two
         // methods.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, simpleHttpCallback}));
     }
 
     /**
@@ -1477,29 +1477,29 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // Every primitive is boxed through Conversions because join point arguments are Object
         // values. For example, page 2 becomes an Integer holding 2.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, (Object) null, (Object) null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyJoinPoint, null, null, type, simpleHttpCallback));
     }
 
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("sales_down") int salesDown, @Query("tkrates_down") int tkratesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // Ten values in the same order as the ten parameters. forceUpdate is a String here, unlike
         // the int forceUpdate in commoditySharePics.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, (Object) null, (Object) null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), simpleHttpCallback}));
     }
 
     /**
@@ -1507,7 +1507,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, (Object) null, (Object) null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, simpleHttpCallback}));
     }
 
     /**
@@ -1516,7 +1516,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatJoinPoint, (Object) null, (Object) null, wechatId, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoWechatJoinPoint, null, null, wechatId, simpleHttpCallback));
     }
 
     /**
@@ -1524,18 +1524,18 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, (Object) null, (Object) null, nickname, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacyOrder, SimpleHttpCallback simpleHttpCallback) {
         // A single primitive still goes through intObject before the two-argument makeJP form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, (Object) null, (Object) null, Conversions.intObject(privacyOrder), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacyOrder), simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback}));
     }
 
     /**
@@ -1543,12 +1543,12 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, simpleHttpCallback}));
     }
 
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, simpleHttpCallback}));
     }
 
     /**
@@ -1560,68 +1560,68 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
         // Keep this array in exactly the parameter order. Swapping two adjacent String values,
         // such as quanPrice and originPrice, still compiles and would put each value at the
         // other's index.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, (Object) null, (Object) null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, simpleHttpCallback}));
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int typeNew, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(typeNew), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{originId, Conversions.intObject(typeNew), simpleHttpCallback}));
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect, @Query("origin_id") String originId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/collect/collect")
     public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goodsSource, @Query("origin_id") String originId, @Query("type_new") int typeNew, @Query("supplier_code") String supplierCode, @Query("search_id") String searchId, SimpleHttpCallback simpleHttpCallback) {
         // Mixed ints and Strings. Only isCollect, goodsSource and typeNew are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId, Conversions.intObject(typeNew), supplierCode, searchId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId, Conversions.intObject(typeNew), supplierCode, searchId, simpleHttpCallback}));
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), simpleHttpCallback}));
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, (Object) null, (Object) null, new Object[]{typeId, Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{typeId, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback}));
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String itemIds, @Query("images") String images, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, (Object) null, (Object) null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(logOutJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, password, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userInfo, @Query("is_native") int isNative, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, (Object) null, (Object) null, new Object[]{userInfo, Conversions.intObject(isNative), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userInfo, Conversions.intObject(isNative), simpleHttpCallback}));
     }
 
     /**
@@ -1631,32 +1631,32 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userInfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String inviteCode, @Query("new") int isNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback simpleHttpCallback) {
         // Eight values. isNew and wechatUser are the only boxed ones, at positions 5 and 6
         // counting from 0.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, (Object) null, (Object) null, new Object[]{iso, userInfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(wechatUser), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userInfo, mobile, captcha, inviteCode, Conversions.intObject(isNew), Conversions.intObject(wechatUser), simpleHttpCallback}));
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, simpleHttpCallback}));
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, (Object) null, (Object) null, inviteCode, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationPersonInfoJoinPoint, null, null, inviteCode, simpleHttpCallback));
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, (Object) null, (Object) null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{shortUrl, forceUpdate, simpleHttpCallback}));
     }
 
     /**
@@ -1667,7 +1667,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType, SimpleHttpCallback simpleHttpCallback) {
         // ymLogin is boxed first, so every later value sits one index further than in the overload
         // below. For example, mobile is at index 2 here and at index 1 there.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     /**
@@ -1675,42 +1675,42 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, (Object) null, (Object) null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, uid, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, uid, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int typeTeam, @Query("date") int date, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), simpleHttpCallback}));
     }
 
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback}));
     }
 
     /**
@@ -1720,7 +1720,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         // Nine values. supplierCode sits at index 1, which pushes type to index 2.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{numIid, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     /**
@@ -1729,7 +1729,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback}));
     }
 
     //获取商品分享图
@@ -1739,7 +1739,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             // arguments the Object[] form of makeJP is used. Elements go in the same order as the
             // declared parameters, and each int is boxed with Conversions.intObject, e.g. type 1
             // becomes Integer 1.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode),Conversions.intObject(qrType), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{numIid, Conversions.intObject(type), model, Conversions.intObject(encode),Conversions.intObject(qrType), simpleHttpCallback}));
     }
 
     /**
@@ -1751,7 +1751,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
     }
 
     /**
@@ -1763,26 +1763,26 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback}));
     }
 
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments the two-argument makeJP overload is used, so no array is
         // built; page is still boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), simpleHttpCallback));
     }
 
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
         // The callback is the only argument, so the single-argument makeJP overload carries it.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1791,7 +1791,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdrawTo, @Query("smsCode") String smsCode, @Query("realname") String realname, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdrawTo, smsCode, realname, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdrawTo, smsCode, realname, simpleHttpCallback}));
     }
 
     /**
@@ -1800,12 +1800,12 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newPassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newPassword, captcha, simpleHttpCallback}));
     }
 
     /**
@@ -1814,24 +1814,24 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
         // Two arguments, so no array: the userinfo string and the callback are passed directly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, (Object) null, (Object) null, userinfo, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, simpleHttpCallback));
     }
 
     //在站内搜索
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback}));
     }
 
     //淘宝官方接口搜索商品
@@ -1840,7 +1840,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             // Thirteen arguments in a fixed order. requestId is element 10 and is the only query
             // in this class marked allowNull; inserting or reordering a parameter means reordering
             // this array to match.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback}));
     }
 
     //拼多多商品搜索
@@ -1848,13 +1848,13 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
             // activity_tags keeps the query name as its Java name, while the other ints (sortType,
             // isCoupon) are camel-cased.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback}));
     }
 
     //京东商品搜索
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback}));
     }
 
 
@@ -1868,7 +1868,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -1890,14 +1890,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                        SimpleHttpCallback callback){
         // The Java parameter is sort but the query name is sortType; the array follows the
         // declared order keyword, sort, coupon, page, pageSize, callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null,
                 new Object[]{keyword,Conversions.intObject(sort),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize), callback}));
     }
 
     //获取首页滚动消息
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1909,7 +1909,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int from, SimpleHttpCallback simpleHttpCallback) {
             // The parameter is named from but is sent under the query name source.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(from), simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(from), simpleHttpCallback));
     }
 
     /**
@@ -1920,14 +1920,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback simpleHttpCallback) {
         // The query is named new, which is a Java keyword, so the parameter is called isNew
         // instead.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null,
                 new Object[]{type, isNew, simpleHttpCallback}));
     }
 
@@ -1936,7 +1936,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     //生成淘口令
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, simpleHttpCallback}));
     }
 
     //生成商品指定跳转链接的短链接
@@ -1944,19 +1944,19 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
             // forceUpdate is a String here, unlike the int forceUpdate of the search methods, so
             // it goes into the array without boxing.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int newVersion, SimpleHttpCallback simpleHttpCallback) {
         // new_version is an int and is boxed; it is the only value sent besides the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, Conversions.intObject(newVersion), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleHttpCallback));
     }
 
     //获取悬浮广告信息
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -1966,19 +1966,19 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, simpleHttpCallback));
     }
 
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
         // page is a String here, unlike the int page of incomeList, so it is passed without
         // Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, simpleHttpCallback));
     }
 
 
@@ -1986,47 +1986,47 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id,@Query("back") int back ,SimpleHttpCallback simpleHttpCallback) {
             // Three ints, cat_id, min_id and back, each boxed in declared order before the
             // callback.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id),Conversions.intObject(back), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null,new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id),Conversions.intObject(back), simpleHttpCallback}));
     }
 
     //获取分类标签
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page,@Query("id") String id, @Query("is_new") int isNew, SimpleHttpCallback simpleHttpCallback) {
             // id is a String set between the boxed ints page and is_new; the array order must keep
             // it third.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), simpleHttpCallback}));
     }
 
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String templateId, @Query("hash") String hash, @Query("tmp_source") int app_model, SimpleHttpCallback simpleHttpCallback) {
             // The Java parameter app_model is sent under the query name tmp_source.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{templateId, hash, Conversions.intObject(app_model), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{templateId, hash, Conversions.intObject(app_model), simpleHttpCallback}));
     }
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String orderSn, SimpleHttpCallback simpleHttpCallback) {
             // The single order_sn String and the callback use the two-argument makeJP form.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, orderSn, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, orderSn, simpleHttpCallback));
     }
     //检查o2o
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, simpleHttpCallback));
     }
     //检查店铺
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2039,7 +2039,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void tbActivitiesUrl(@Query("act")String act,@Query("type")int type,SimpleHttpCallback simpleHttpCallback){
             // act is passed as it is and type is boxed; no array element is dropped even though
             // the method has only three parameters.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act,Conversions.intObject(type), simpleHttpCallback}));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act,Conversions.intObject(type), simpleHttpCallback}));
     }
 
     /**
@@ -2048,7 +2048,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback simpleHttpCallback){
             // category_id is a String, so it goes to makeJP unboxed with the callback.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null,category_id, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null,category_id, simpleHttpCallback));
     }
 
     /**
@@ -2056,7 +2056,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback){
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2075,7 +2075,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             // This overload of collegeArticleList calls /api/article/getList through
             // collegeArticleListJoinPoint. page and page_size are boxed ints, and is_topping
             // and type stay Strings.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null,
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null,
                     new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,simpleHttpCallback}));
     }
 
@@ -2089,7 +2089,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void collegeIndexList(@Query("page") int page,@Query("page_size") int page_size,
                                          SimpleHttpCallback simpleHttpCallback){
             // Two ints plus the callback exceed two arguments, so the array form is used here.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null,
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null,
                     new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), simpleHttpCallback}));
     }
 
@@ -2103,7 +2103,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             // Same name as the paged overload but a different path,
             // /api/shop_goods_category/index. Which endpoint is called depends only on the
             // argument list chosen at the call site.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListAllJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListAllJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2115,7 +2115,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                 @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback){
             // Shares the path /api/shop_goods/index with customShopGoodsList, but sends only page,
             // category_id and sort, without pageSize or goods_name.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null,
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null,
                     new Object[]{Conversions.intObject(page),category_id,sort, simpleHttpCallback}));
     }
 
@@ -2129,7 +2129,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                            @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback){
         // Same path as the three-argument shopList, but it also sends pageSize and goods_name and
         // has its own join point field.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null,
                 new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goodsName,category_id,sort, simpleHttpCallback}));
     }
 
@@ -2140,7 +2140,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){
         // hash is the only query; the same query name is also used by customAppcfg.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null,hash, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null,hash, simpleHttpCallback));
     }
 
     /**
@@ -2151,7 +2151,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void shopList(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
             // This shopList overload takes only page and calls /api/shop_goods/shopList, not the
             // /api/shop_goods/index path of the three-argument overload.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByPageJoinPoint, (Object) null, (Object) null,Conversions.intObject(page), simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByPageJoinPoint, null, null,Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -2160,7 +2160,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null,Conversions.intObject(page), simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null,Conversions.intObject(page), simpleHttpCallback));
     }
 
     /**
@@ -2169,7 +2169,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback){
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, simpleHttpCallback));
     }
 
 
@@ -2181,7 +2181,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback){
             // origin_id and the callback are passed as two separate arguments, with no array.
-            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, (Object) null, (Object) null,
+            RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null,
                     origin_id,simpleHttpCallback));
     }
 
@@ -2191,7 +2191,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, (Object) null, (Object) null,simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null,simpleHttpCallback));
     }
 
     /**
@@ -2199,7 +2199,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchConfigJoinPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -2209,7 +2209,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat, SimpleHttpCallback simpleHttpCallback){
         // All three queries are Strings, so nothing is boxed; the order product_id, os, plat must
         // match the parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponJoinPoint, null, null,
                 new Object[]{product_id,os,plat, simpleHttpCallback}));
     }
 
@@ -2222,7 +2222,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback){
         // iso and mobile are passed in that order, the same order as in changemobile and resetpwd.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, (Object) null, (Object) null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoJoinPoint, null, null,
                 new Object[]{iso,mobile, simpleHttpCallback}));
     }
 
@@ -2239,7 +2239,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                        @Query("forceUpdate") String forceUpdate,
                                        SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{short_url, forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback}));
     }
 
     /**
@@ -2252,7 +2252,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                 @Query("type") String type,
                                 SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, (Object) null, (Object) null, new Object[]{price, num_iid, type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback}));
     }
 
     /**
@@ -2261,13 +2261,13 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -2280,7 +2280,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                          @Query("encode") int encode,
                                          SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
     }
 
     /**
@@ -2294,37 +2294,37 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                 @Query("expire") String expire,
                                 SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackJoinPoint, null, null, new Object[]{rand, namespace, data, expire, callback}));
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, (Object) null, (Object) null, new Object[]{rand, namespace, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackJoinPoint, null, null, new Object[]{rand, namespace, callback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, (Object) null, (Object) null, url, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchJoinPoint, null, null, url, callback));
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, (Object) null, (Object) null, num_iid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoJoinPoint, null, null, num_iid, callback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
@@ -2332,7 +2332,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                         @Query("invite_code") String invite_code,
                                         SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, (Object) null, (Object) null, new Object[]{userinfo, invite_code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodeJoinPoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
 
     /**
@@ -2345,73 +2345,73 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                   @Query("captcha") String captcha,
                                   SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, (Object) null, (Object) null, user_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusJoinPoint, null, null, user_id, callback));
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoJoinPoint, null, null, new Object[]{shop_id, nogoods, callback}));
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, (Object) null, (Object) null, mqclientid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdJoinPoint, null, null, mqclientid, callback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, (Object) null, (Object) null, forceUpdate, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticeJoinPoint, null, null, forceUpdate, callback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, (Object) null, (Object) null, alias_name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkJoinPoint, null, null, alias_name, callback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -2422,34 +2422,34 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                     @Query("real_name") String real_name,
                                     SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, (Object) null, (Object) null, new Object[]{account, real_name, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoJoinPoint, null, null, new Object[]{account, real_name, callback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, (Object) null, (Object) null, ym_token, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginJoinPoint, null, null, ym_token, callback));
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -2458,7 +2458,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, (Object) null, (Object) null, pay_type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoJoinPoint, null, null, pay_type, callback));
     }
 
     /**
@@ -2472,30 +2472,30 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                     @Query("require_id") String require_id,
                                     SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorUserCenterInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, (Object) null, (Object) null, is_exist_vod, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationStatusJoinPoint, null, null, is_exist_vod, callback));
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id,
                                     SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, (Object) null, (Object) null, room_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoJoinPoint, null, null, room_id, callback));
     }
 
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/startLive")
@@ -2503,7 +2503,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("name") String name,
                                      SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLiveJoinPoint, null, null, new Object[]{cover_image_url, name, callback}));
     }
 
     /**
@@ -2516,19 +2516,19 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("name") String name,
                                      SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLiveJoinPoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignatureJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignatureJoinPoint, null, null, callback));
     }
 
     /**
@@ -2545,7 +2545,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                 @Query("goods_type") int goods_type,
                                 SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddJoinPoint, (Object) null, (Object) null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddJoinPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback}));
     }
 
     /**
@@ -2558,7 +2558,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                  @Query("is_scroll_play") int is_scroll_play,
                                  SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListJoinPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
     }
 
     /**
@@ -2568,7 +2568,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoJoinPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
     }
 
     /**
@@ -2577,13 +2577,13 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -2598,19 +2598,19 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                               @Query("card_number") String card_number,
                                               SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationJoinPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback}));
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -2620,7 +2620,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, (Object) null, (Object) null, Conversions.intObject(view_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumJoinPoint, null, null, Conversions.intObject(view_type), callback));
     }
 
     //-----------------------基础区域,地址相关------------------------
@@ -2631,7 +2631,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int pid, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, (Object) null, (Object) null, Conversions.intObject(pid), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListJoinPoint, null, null, Conversions.intObject(pid), callback));
     }
 
     /**
@@ -2640,7 +2640,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListJoinPoint, null, null, callback));
     }
 
     /**
@@ -2666,7 +2666,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             @Query("tag") String tag,
             SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoJoinPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoJoinPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback}));
     }
 
     /**
@@ -2675,7 +2675,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("id") String addressId, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, (Object) null, (Object) null, addressId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressJoinPoint, null, null, addressId, callback));
     }
 
     /**
@@ -2684,7 +2684,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, (Object) null, (Object) null, name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, name, callback));
     }
 
     /**
@@ -2693,7 +2693,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDefaultAddressJoinPoint, null, null, callback));
     }
 
 
@@ -2705,7 +2705,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String  goodsId , @Query("source") int source ,SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(source), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback}));
     }
 
     /**
@@ -2728,7 +2728,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                          @Query("cart_ids") String cartIds ,
                                          SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, (Object) null, (Object) null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderJoinPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback}));
     }
     /**
      * 阿里巴巴B2B确认订单
@@ -2738,7 +2738,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String  previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderJoinPoint, null, null, new Object[]{previewOrderId, message, callback}));
     }
 
     @NetRequest("/api/alimarket/payOrder")
@@ -3080,7 +3080,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                           @Query(value = "use_score") int score,
                                           SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(score), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(score), callback}));
     }
 
     /**
@@ -3091,7 +3091,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                          @Query("recommend") String recommend, @Query("skus_price") String skus_price,
                                          @Query("is_show") int is_show, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, (Object) null, (Object) null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPriceJoinPoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback}));
     }
 
     /**
@@ -3100,7 +3100,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3109,7 +3109,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicJoinPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback}));
     }
 
     /**
@@ -3118,7 +3118,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, (Object) null, (Object) null, new Object[]{boutique_shop_id, goods_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniJoinPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback}));
     }
 
     /**
@@ -3127,7 +3127,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, (Object) null, (Object) null, new Object[]{shop_id, goods_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListJoinPoint, null, null, new Object[]{shop_id, goods_id, callback}));
     }
 
     /**
@@ -3136,7 +3136,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3145,7 +3145,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditJoinPoint, null, null, callback));
     }
 
     /**
@@ -3155,7 +3155,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page,
                                                @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCustomShopGoodsListJoinPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3164,7 +3164,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusJoinPoint, null, null, callback));
     }
 
     /**
@@ -3173,7 +3173,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLiveJoinPoint, null, null, callback));
     }
 
     /**
@@ -3182,7 +3182,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLiveJoinPoint, null, null, callback));
     }
 
     /**
@@ -3190,7 +3190,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, (Object) null, (Object) null, round_time, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqJoinPoint, null, null, round_time, callback));
     }
 
     /**
@@ -3199,7 +3199,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithMaxJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithMaxJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     /**
@@ -3208,7 +3208,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListWithRefreshJoinPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
     }
 
     /**
@@ -3217,7 +3217,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, (Object) null, (Object) null, Conversions.intObject(ad_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdListJoinPoint, null, null, Conversions.intObject(ad_type), callback));
     }
 
     /**
@@ -3228,7 +3228,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                        @Query("page") int page, @Query("pagesize") int pageSize,
                                        @Query("request_id") String request_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingJoinPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), request_id, callback}));
     }
 
     /**
@@ -3237,7 +3237,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3246,7 +3246,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandJoinPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
 
     /**
@@ -3255,7 +3255,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoJoinPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
 
     /**
@@ -3264,7 +3264,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, (Object) null, (Object) null, brand_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailJoinPoint, null, null, brand_id, callback));
     }
 
     /**
@@ -3273,7 +3273,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayJoinPoint, null, null, callback));
     }
 
     /**
@@ -3282,7 +3282,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -3291,7 +3291,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootJoinPoint, null, null, callback));
     }
 
     /**
@@ -3300,7 +3300,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, (Object) null, (Object) null, collect_ids, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectJoinPoint, null, null, collect_ids, callback));
     }
 
     /**
@@ -3309,7 +3309,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3318,7 +3318,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, (Object) null, (Object) null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommentIntroduceJoinPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -3327,7 +3327,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, (Object) null, (Object) null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsCommentListJoinPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -3335,7 +3335,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentUserIncomeJoinPoint, null, null, callback));
     }
 
     /**
@@ -3344,7 +3344,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time,
                                            SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, (Object) null, (Object) null, new Object[]{start_time, end_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     /**
@@ -3353,7 +3353,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time,
                                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, (Object) null, (Object) null, new Object[]{start_time, end_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOfficialAllianceJoinPoint, null, null, new Object[]{start_time, end_time, callback}));
     }
 
     /**
@@ -3361,7 +3361,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentScreenTimeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3374,7 +3374,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                         @Query("start_time") String start_time, @Query("sort") int sort,
                                         @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active,
                                         @Query("ue[is_new]") String is_new, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(page), keyword, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansListJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keyword, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback}));
     }
 
     /**
@@ -3382,7 +3382,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3390,7 +3390,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3400,7 +3400,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type,
                                    @Query("date") String date, @Query("compare") String compare,
                                    SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitJoinPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback}));
     }
 
     /**
@@ -3409,7 +3409,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPieJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, callback}));
     }
 
     /**
@@ -3418,7 +3418,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type,
                                 SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), callback}));
     }
 
     /**
@@ -3428,7 +3428,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date,
                                    @Query("union_type") int union_type, @Query("page") int page,
                                    @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSaleJoinPoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback}));
     }
 
     /**
@@ -3436,7 +3436,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsJoinPoint, null, null, callback));
     }
 
     /**
@@ -3444,7 +3444,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypeJoinPoint, null, null, callback));
     }
 
     /**
@@ -3452,7 +3452,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -3460,7 +3460,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -3468,7 +3468,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewJoinPoint, null, null, type, callback));
     }
 
     /**
@@ -3476,7 +3476,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructJoinPoint, null, null, callback));
     }
 
     /**
@@ -3486,7 +3486,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level,
                                      @Query("team_level_id") String team_level_id, @Query("level_id") String level_id,
                                      @Query("month") int month, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback}));
     }
 
     /**
@@ -3494,7 +3494,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomeJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3502,7 +3502,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListJoinPoint, null, null, callback));
     }
 
     /**
@@ -3511,7 +3511,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type,
                                          @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback}));
     }
 
     /**
@@ -3520,7 +3520,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn,
                                          @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListByBillingJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback}));
     }
 
     /**
@@ -3528,7 +3528,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListJoinPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback}));
     }
 
     /**
@@ -3536,7 +3536,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     /**
@@ -3547,31 +3547,31 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getAgentCommissionRanking(@Query("type") int type,SimpleHttpCallback callback){
         // Every method body in this class hands its arguments to RequestAspect, which sends the request.
         // The request details are carried only by the annotations and the parameter list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int type,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingJoinPoint, null, null, Conversions.intObject(type), callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListJoinPoint, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListJoinPoint, null, null, callback));
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String view,@Query("type") int type,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
     /**
      * All five query values are Strings, so the compiler will not catch swapped arguments. The
@@ -3580,11 +3580,11 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
     public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,
                                       @Query("jd_ext_time") String jd_ext_time,@Query("sys_time") String sys_time,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizeJoinPoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback}));
     }
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizeJoinPoint, null, null, new Object[]{view, Conversions.intObject(type), callback}));
     }
     /**
      * Every query value is a String and is read by position. The keys pid_android and pid_relation
@@ -3593,7 +3593,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id")String id,@Query("name")String name,@Query("pid_android")String pid_android,
                                  @Query("pid_relation")String pid_relation,@Query("sys_time")String sys_time,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback}));
     }
     /**
      * Here sys_time comes before jd_ext_time, the reverse of getJDAuthorize. A caller copied from
@@ -3602,7 +3602,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id,@Query("union_key") String union_key,@Query("default_pid") String default_pid,
                                        @Query("sys_time") String sys_time,@Query("jd_ext_time") String jd_ext_time,SimpleHttpCallback callback ){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback}));
     }
     /**
      * Only id, default_pid and sys_time are sent. The same String-only, position-bound rule
@@ -3610,19 +3610,19 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String default_pid,@Query("sys_time") String sys_time,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{id, default_pid, sys_time, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizeJoinPoint, null, null, new Object[]{id, default_pid, sys_time, callback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpJoinPoint, null, null, callback));
     }
     /**
      * 直客联盟详情
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3630,7 +3630,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, (Object) null, (Object) null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -3638,7 +3638,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -3646,7 +3646,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type")int pay_type,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, (Object) null, (Object) null, Conversions.intObject(pay_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -3656,7 +3656,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String withdraw_money,SimpleHttpCallback callback){
         // The Java parameter is withdraw_money, but the key sent is money. The amount stays text,
         // with no numeric check or formatting at this point.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, (Object) null, (Object) null, withdraw_money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyJoinPoint, null, null, withdraw_money, callback));
     }
 
     /**
@@ -3664,7 +3664,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3672,7 +3672,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3680,7 +3680,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, (Object) null, (Object) null, fans_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoJoinPoint, null, null, fans_id, callback));
     }
 
     /**
@@ -3688,112 +3688,112 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, (Object) null, (Object) null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentJoinPoint, null, null, origin_id, callback));
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusJoinPoint, null, null, callback));
     }
 
     //start 走路挖宝
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingJoinPoint, null, null, callback));
     }
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback));
     }
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoJoinPoint, null, null, callback));
     }
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums")String step_nums,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, (Object) null, (Object) null, step_nums, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingJoinPoint, null, null, step_nums, callback));
     }
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id")String step_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, (Object) null, (Object) null, step_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id, callback));
     }
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id")String reward_id,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, (Object) null, (Object) null, reward_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id, callback));
     }
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardJoinPoint, null, null, callback));
     }
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback));
     }
     /**
      * week_day is sent as a plain int. No range is enforced on this side.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day")int week_day,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.intObject(week_day), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day), callback));
     }
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardJoinPoint, null, null, callback));
     }
     /**
      * The query key is the literal name xxx, the same as the parameter.
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx")String xxx,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, (Object) null, (Object) null, xxx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgJoinPoint, null, null, xxx, callback));
     }
     //end 走路挖宝
 
     //start 晚上睡觉
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInviteJoinPoint, null, null, callback));
     }
     //end 晚上睡觉
 
     @NetRequest("/api/index/slideCategory")
     public static void  slideCategory(@Query("hash")String  hash,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, hash, callback));
     }
 
     /**
@@ -3803,37 +3803,37 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void searchKaoLaGoods(@Query("keyword")String keyword, @Query("type")int type, @Query("desc")int desc,@Query("skipNoCommission")int skipNoCommission,@Query("page")int page,@Query("pageSize")int pageSize,SimpleHttpCallback callback){
         // type, desc, skipNoCommission, page and pageSize are all ints. Arguments given in the
         // wrong order compile without error, so callers must follow this exact sequence.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansIndexNewJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTeamFansLevelsJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel1DataJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel2DataJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserLevel3DataJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, (Object) null, (Object) null, time, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getFansByTimeJoinPoint, null, null, time, callback));
     }
 
 
@@ -3843,12 +3843,12 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel,@Query("search") String search,@Query("time") String time,@Query("uid") String uid,@Query("level")String level,@Query("user_type")String userType,@Query("page") int page,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, (Object) null, (Object) null, subdivisionId, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListDataokeRankJoinPoint, null, null, subdivisionId, callback));
     }
     /**
      * 获取有好货单品详情（大淘客）
@@ -3857,7 +3857,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getDaTaoKeGoodsDetail(
             @Query("origin_id") String origin_id,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, (Object) null, (Object) null, origin_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDaTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback));
     }
 
     /**
@@ -3866,7 +3866,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXiaomanConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -3876,7 +3876,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getCloudBillCfg(
             SimpleHttpCallback callback
     ) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -3898,7 +3898,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     ) {
         // Apart from type, all six query values are Strings. Their order at the call site is not
         // checked by the compiler.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback}));
     }
 
     /**
@@ -3914,7 +3914,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     ) {
         // unique_id and unique_type are both Strings, so passing them in reverse order still
         // compiles.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, (Object) null, (Object) null, new Object[]{unique_id, unique_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback}));
     }
 
     /**
@@ -3924,7 +3924,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void getCloudBillIndex(
             SimpleHttpCallback callback
     ) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCloudBillIndexJoinPoint, null, null, callback));
     }
     /**
      * 售后订单
@@ -3936,7 +3936,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             SimpleHttpCallback callback
     ) {
         // page comes before pageSize, and both are ints. Swapping them compiles silently.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAfterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
     /**
      * 获取售后订单详情
@@ -3946,7 +3946,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
             @Query("order_goods_id") String order_goods_id,
             SimpleHttpCallback callback
     ) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, (Object) null, (Object) null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundOrderInfoJoinPoint, null, null, order_goods_id, callback));
     }
 
     /**
@@ -3965,27 +3965,27 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
     // 获取退货原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, (Object) null, (Object) null, cargo_status, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNewRefundReasonJoinPoint, null, null, cargo_status, httpCallback));
     }
 
     // 获取退货运费信息
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, (Object) null, (Object) null, order_goods_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRefundShippingJoinPoint, null, null, order_goods_id, httpCallback));
     }
     // 撤销退款退货
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, order_goods_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, httpCallback));
     }
 
     // 修改售后申请
@@ -4000,7 +4000,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback}));
     }
 
 
@@ -4010,7 +4010,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     // 追加凭证
@@ -4020,7 +4020,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                    @Query("vouchers") String vouchers,
                                    SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProveJoinPoint, null, null, new Object[]{order_goods_id, describe, vouchers, httpCallback}));
     }
 
     // 添加退货物流信息
@@ -4033,7 +4033,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("courier_vouchers") String courier_vouchers,
                                      SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, httpCallback}));
     }
 
     /**
@@ -4042,7 +4042,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLiveShareInfoJoinPoint, null, null, callback));
     }
 
     /**
@@ -4051,7 +4051,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgJoinPoint, null, null, callback));
     }
 
     // 微信小程序商品详情页
@@ -4064,14 +4064,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback httpCallback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, httpCallback}));
     }
 
     // 获取店铺分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getShareUrlJoinPoint, null, null, callback));
     }
 
     // 获取商品喜欢列表
@@ -4080,7 +4080,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                          @Query("type") int type,
                                          SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
     }
 
     /**
@@ -4096,7 +4096,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                            @Query("share_img_url") String shareImgUrl,
                                            SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, callback}));
     }
 
     /**
@@ -4106,7 +4106,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4116,7 +4116,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinJoinPoint, null, null, callback));
     }
 
 
@@ -4127,7 +4127,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyJoinPoint, null, null, callback));
     }
 
     /**
@@ -4137,7 +4137,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigJoinPoint, null, null, callback));
     }
 
     /**
@@ -4151,7 +4151,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                     @Query("type_new") int typeNew,
                                     SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(typeNew), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goodsId, Conversions.intObject(typeNew), callback}));
     }
 
     /**
@@ -4163,7 +4163,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void partnerOrderCfg(@Query("hash") String hash,
                                        SimpleHttpCallback callback) {
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback));
     }
 
     /**
@@ -4179,7 +4179,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -4188,7 +4188,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingJoinPoint, null, null, callback));
     }
 
 
@@ -4207,7 +4207,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                   @Query("keyword") String keyword,
                                   SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     /**
@@ -4225,7 +4225,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("keyword") String keyword,
                                      SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
 
@@ -4243,7 +4243,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                               @Query("use_score") int useScore,
                               SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback}));
     }
 
     /**
@@ -4275,7 +4275,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                         @Query("payment_type") int paymentType,
                                         SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayJoinPoint, (Object) null, (Object) null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback}));
     }
 
 
@@ -4287,7 +4287,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                   @Query("keyword") String keyword,
                                   SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     // 订单列表
@@ -4296,7 +4296,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                  @Query("pageSize") int pageSize,
                                  SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     // 订单详情
@@ -4304,14 +4304,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void groupOrderDetail(@Query("order_id") String order_id,
                                       SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback));
     }
     // 拼团分享海报
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id,
                                         SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterJoinPoint, (Object) null, (Object) null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback));
     }
 
     // 秒杀列表
@@ -4321,7 +4321,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     // 美团 获取省市列表
@@ -4329,7 +4329,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id,
                                                   SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, (Object) null, (Object) null, Conversions.intObject(platform_id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback));
     }
 
     // 美团 获取城市cat0分类列表
@@ -4339,7 +4339,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                                   @Query("cat0_id") String cat0_id,
                                                   SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
 
     // 美团 获取美团商圈列表
@@ -4348,7 +4348,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                                           @Query("include_hot") int include_hot,
                                                           SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, (Object) null, (Object) null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
     }
 
     // 美团 获取大众点评商圈列表
@@ -4356,7 +4356,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id,
                                                    SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, (Object) null, (Object) null, Conversions.intObject(city_id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback));
     }
 
     // 美团 搜索
@@ -4378,7 +4378,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     // 美团 原始搜索
@@ -4386,14 +4386,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void meituanOriginalSearch(@Query("xx") String xx,
                                                SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, (Object) null, (Object) null, xx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback));
     }
 
     // 美团 团购分类
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback));
     }
 
     // 美团 获取秒杀场次列表
@@ -4402,7 +4402,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                                 @Query("city_id") String city_id,
                                                 SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
     // 美团 秒杀列表
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -4415,14 +4415,14 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                              @Query("page") int page,
                                              SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     // 美团 秒杀分类
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback));
     }
 
     // 团购商家信息
@@ -4434,7 +4434,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                                     @Query("lat") double lat,
                                              SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
@@ -4447,13 +4447,13 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg( SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgJoinPoint, null, null, callback));
     }
 
     /**
@@ -4465,7 +4465,7 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
     public static void selectedBanner( @Query("type") String type,
                                        SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, (Object) null, (Object) null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback));
     }
 
     // 饿了么店铺列表
@@ -4479,12 +4479,12 @@ public class hflRequestManager extends com.commonlib.manager.hflRequestManager {
                                      @Query("pagesize") int pagesize,
                                        SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
     // 饿了么店铺分类
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback){
 
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, (Object) null, (Object) null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback));
     }
 }
